@@ -1,0 +1,23 @@
+package net.mcreator.doctorwhoclientmodremake.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full block with no state properties. It is the same as SteelBricksBlock and SteelPillarBlock
+ * apart from its name.
+ */
+public class ReinforcedSteelBlockBlock extends Block {
+	public ReinforcedSteelBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(20f, 30f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

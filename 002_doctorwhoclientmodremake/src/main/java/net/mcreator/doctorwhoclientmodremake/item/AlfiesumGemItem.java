@@ -1,0 +1,12 @@
+package net.mcreator.doctorwhoclientmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour beyond Item.
+ */
+public class AlfiesumGemItem extends Item {
+	public AlfiesumGemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.doctorwhoclientmodremake.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour beyond Item.
+ */
+public class NormalKeyItem extends Item {
+	public NormalKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.doctorwhoclientmodremake.procedures;
+
+import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TardisExteriorPlaybackConditionidleflightProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Read-only: mirrors the idleflight map variable and never marks anything for sync.
+		if (DoctorwhoclientmodremakeModVariables.MapVariables.get(world).idleflight == true) {
+			return true;
+		}
+		return false;
+	}
+}
