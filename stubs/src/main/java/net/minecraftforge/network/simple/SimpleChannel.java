@@ -1,0 +1,44 @@
+// Stand-in for Forge's SimpleChannel: carries each message in-process, encoded and decoded, to its handler on the server with the server player as sender.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		void deliver(Object message, NetworkEvent.Context context) {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type(message), buffer);
+			M decoded = decoder.apply(buffer);
+			handler.accept(decoded, () -> context);
+		}
+
+		@SuppressWarnings("unchecked")
+		private M type(Object message) {
+			return (M) message;
+		}
+	}
+
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		registrations.put(type, new Registration<>(encoder, decoder, handler));
+	}
+
+	public <M> void sendToServer(M message) {
+		Registration<?> registration = registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().players().get(0);
+		registration.deliver(message, new NetworkEvent.Context(sender));
+	}
+}

@@ -1,0 +1,164 @@
+// The stand-in's loader, playing Forge's part and the game's start: it finds the mod by its META-INF/mods.toml, constructs
+// its @Mod class, registers its @Mod.EventBusSubscriber classes, fills the registries, posts the setup events, and starts a
+// world: a server with one level per dimension (the overworld and each data/*/dimension/*.json) and its player, and a
+// client whose player lives in a client level. Not the game: nothing is drawn, generated or simulated beyond what the mod asks.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public final class Loader {
+	private static final List<Object> mods = new ArrayList<>();
+	private static final List<ResourceLocation> dimensions = new ArrayList<>();
+	private static MinecraftServer server;
+
+	private Loader() {
+	}
+
+	/** Loads the mod once per run, as the game does, and starts a world. */
+	public static synchronized void boot() {
+		if (!mods.isEmpty())
+			return;
+		List<String> classNames = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				scan(url, classNames);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		List<Class<?>> classes = classNames.stream().sorted().map(Loader::load).toList();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(construct(type));
+		if (mods.isEmpty())
+			throw new IllegalStateException("No @Mod class found beside a META-INF/mods.toml");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				subscriber.bus().bus().get().register(type);
+		}
+		List<Registry<?>> registries = new ArrayList<>();
+		Registry.all().forEach(registries::add);
+		List<String> first = List.of("minecraft:block", "minecraft:item");
+		registries.sort(Comparator.comparingInt(registry -> {
+			int index = first.indexOf(registry.key().location().toString());
+			return index < 0 ? first.size() : index;
+		}));
+		for (Registry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		newWorld();
+	}
+
+	public static List<Object> mods() {
+		return mods;
+	}
+
+	/** A new world: a server with its levels and one player, and the client with that player's client side. */
+	public static MinecraftServer newWorld() {
+		server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		for (ResourceLocation dimension : dimensions)
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
+		server.players().add(new ServerPlayer(server.m_129880_(Level.f_46428_)));
+		ServerLifecycleHooks.setCurrentServer(server);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		return server;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	/** Runs game ticks: the server's, then the client's. */
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			server.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		}
+	}
+
+	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static void scan(URL modsToml, List<String> classNames) throws IOException {
+		List<String> entries = new ArrayList<>();
+		if (modsToml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
+				jar.stream().forEach(entry -> entries.add(entry.getName()));
+			}
+		} else {
+			try {
+				Path root = Path.of(modsToml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(Files::isRegularFile).forEach(file -> entries.add(root.relativize(file).toString().replace('\\', '/')));
+				}
+			} catch (URISyntaxException e) {
+				throw new IOException(e);
+			}
+		}
+		for (String entry : entries) {
+			if (entry.endsWith(".class") && !entry.equals("module-info.class"))
+				classNames.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
+			String[] parts = entry.split("/");
+			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+				dimensions.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+		}
+	}
+
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			return type.getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + type.getName(), e);
+		}
+	}
+}
