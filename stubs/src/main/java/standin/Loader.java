@@ -5,6 +5,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -27,11 +28,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -80,8 +86,15 @@ public final class Loader {
 		}));
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		ensureInitialized(CreativeModeTabs.class);
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
+		tabs.entries().forEach((id, tab) -> {
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
+		});
 		newWorld();
 	}
 
@@ -95,11 +108,16 @@ public final class Loader {
 		server.addLevel(Level.f_46428_);
 		for (ResourceLocation dimension : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
-		server.players().add(new ServerPlayer(server.m_129880_(Level.f_46428_)));
+		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
+		player.m_6034_(0.5, 64, 0.5);
+		server.players().add(player);
+		player.m_9236_().m_7967_(player);
 		ServerLifecycleHooks.setCurrentServer(server);
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91073_.m_7967_(client.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 
@@ -143,6 +161,15 @@ public final class Loader {
 			String[] parts = entry.split("/");
 			if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
 				dimensions.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+		}
+	}
+
+	/** The game's own tabs are registered when their class is first used; they are there before any tab is built. */
+	private static void ensureInitialized(Class<?> type) {
+		try {
+			MethodHandles.lookup().ensureInitialized(type);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

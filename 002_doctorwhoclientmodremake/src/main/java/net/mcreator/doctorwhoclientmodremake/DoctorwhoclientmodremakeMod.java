@@ -13,8 +13,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModTabs;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModSounds;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModPaintings;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlockEntities;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBannerPatterns;
 
 import java.util.function.Supplier;
@@ -32,6 +37,11 @@ public class DoctorwhoclientmodremakeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DoctorwhoclientmodremakeModSounds.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModBlocks.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModBlockEntities.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModItems.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModEntities.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModTabs.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModPaintings.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModBannerPatterns.REGISTRY.register(bus);
 	}

@@ -14,7 +14,8 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
+	public float m_188501_() {
+		return random.nextFloat();
 	}
+
 }

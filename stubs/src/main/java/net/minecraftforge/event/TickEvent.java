@@ -1,6 +1,8 @@
 // Stand-in for Forge's TickEvent: posted at the start and end of each server and client tick.
 package net.minecraftforge.event;
 
+import net.minecraft.world.level.Level;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -17,6 +19,15 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
+		}
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(Phase phase, Level level) {
+			super(phase);
+			this.level = level;
 		}
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.doctorwhoclientmodremake.item;
 
-import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitClickedOn3Procedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitclickedon6Procedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.CybermanEmobliserEveryTickWhileUsingItemProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -26,7 +26,7 @@ public class CybermanEmobliserItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		ChameleonCircuitClickedOn3Procedure.execute(world, x, y, z);
+		ChameleonCircuitclickedon6Procedure.execute(world, x, y, z);
 		return retval;
 	}
 

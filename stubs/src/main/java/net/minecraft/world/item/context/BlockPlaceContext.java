@@ -1,20 +1,23 @@
-// Stand-in for the game's BlockPlaceContext: who places a block, and where.
+// Stand-in for the game's BlockPlaceContext: where a used block item places its block (beside the face clicked).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 
-public class BlockPlaceContext {
-	private final Player player;
-	private final BlockPos pos;
-
-	public BlockPlaceContext(Player player, BlockPos pos) {
-		this.player = player;
-		this.pos = pos;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult());
 	}
 
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : player.m_6350_();
+	@Override
+	public BlockPos m_8083_() {
+		BlockPos pos = super.m_8083_();
+		return switch (m_43719_()) {
+			case DOWN -> new BlockPos(pos.x(), pos.y() - 1, pos.z());
+			case UP -> new BlockPos(pos.x(), pos.y() + 1, pos.z());
+			case NORTH -> new BlockPos(pos.x(), pos.y(), pos.z() - 1);
+			case SOUTH -> new BlockPos(pos.x(), pos.y(), pos.z() + 1);
+			case WEST -> new BlockPos(pos.x() - 1, pos.y(), pos.z());
+			case EAST -> new BlockPos(pos.x() + 1, pos.y(), pos.z());
+		};
 	}
 }

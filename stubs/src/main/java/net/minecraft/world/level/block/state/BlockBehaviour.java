@@ -1,10 +1,13 @@
 // Stand-in for the game's BlockBehaviour: the settings a block is made with.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	public interface StatePredicate {
@@ -14,7 +17,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public MapColor mapColor;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -24,6 +29,22 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 

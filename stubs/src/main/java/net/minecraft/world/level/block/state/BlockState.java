@@ -4,6 +4,11 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -17,6 +22,10 @@ public class BlockState {
 		this.block = block;
 		this.values = values;
 		this.definition = definition;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
 	}
 
 	public Block m_60734_() {
@@ -36,6 +45,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return definition.with(changed);
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {

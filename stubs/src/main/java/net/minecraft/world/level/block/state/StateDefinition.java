@@ -13,8 +13,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
 	private final BlockState first;
+	private final List<Property<?>> properties;
 
 	private StateDefinition(Block block, List<Property<?>> properties) {
+		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> mixes = new ArrayList<>(List.of(Map.of()));
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
@@ -29,6 +31,10 @@ public class StateDefinition<O, S> {
 		for (Map<Property<?>, Comparable<?>> values : mixes)
 			states.put(values, new BlockState(block, values, this));
 		first = states.get(mixes.get(0));
+	}
+
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(property -> property.m_61708_().equals(name)).findFirst().orElse(null);
 	}
 
 	public BlockState m_61090_() {

@@ -1,0 +1,37 @@
+package net.mcreator.doctorwhoclientmodremake.entity;
+
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DalekLaserEntity extends AbstractArrow {
+	public DalekLaserEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DoctorwhoclientmodremakeModEntities.DALEK_LASER.get(), world);
+	}
+
+	public DalekLaserEntity(EntityType<? extends DalekLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DalekLaserEntity(EntityType<? extends DalekLaserEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static DalekLaserEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		DalekLaserEntity entityarrow = new DalekLaserEntity(DoctorwhoclientmodremakeModEntities.DALEK_LASER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ArmorMaterial: how tough a set of armor is.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	String m_6082_();
+}
