@@ -125,11 +125,12 @@ public final class Loader {
 		return server;
 	}
 
-	/** Runs game ticks: the server's, then the client's. */
+	/** Runs game ticks: the server's (its levels among them), then the client's (its level among them). */
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			Minecraft.m_91087_().f_91073_.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}

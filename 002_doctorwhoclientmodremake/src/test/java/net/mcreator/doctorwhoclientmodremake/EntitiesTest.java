@@ -9,20 +9,27 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.doctorwhoclientmodremake.entity.AlfieIdiotsIncorpEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.DalekEmperorEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.DalekEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.EggNogggggggEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.Panel7nametagEntity;
+import net.mcreator.doctorwhoclientmodremake.entity.TardisExteriorEntity;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -88,6 +95,28 @@ class EntitiesTest {
 		swap(spawn(DoctorwhoclientmodremakeModEntities.PANEL_7NAMETAG.get()), "summon doctorwhoclientmodremake:panel_7nametagalt ~ ~ ~", "tardisdemat");
 		swap(spawn(DoctorwhoclientmodremakeModEntities.PANEL_7NAMETAGALT.get()), "summon doctorwhoclientmodremake:panel_7nametag ~ ~ ~", "tardisremat");
 		assertTrue(spawn(DoctorwhoclientmodremakeModEntities.PANEL_7NAMETAG.get()) instanceof Panel7nametagEntity);
+	}
+
+	@Test
+	void animationsOnTheClientFollowWhatTheirConditionsRead() {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		TardisExteriorEntity exterior = DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get().m_20615_(client);
+		AlfieIdiotsIncorpEntity alfie = DoctorwhoclientmodremakeModEntities.ALFIE_IDIOTS_INCORP.get().m_20615_(client);
+		client.m_7967_(exterior);
+		client.m_7967_(alfie);
+		DoctorwhoclientmodremakeModVariables.MapVariables vars = DoctorwhoclientmodremakeModVariables.MapVariables.get(play.level);
+		vars.manualflight = true;
+		vars.markSyncDirty();
+		play.tick(1);
+		assertEquals(List.of(false, true, false), List.of(exterior.animationState0.m_216984_(), exterior.animationState1.m_216984_(), exterior.animationState2.m_216984_()));
+		assertFalse(alfie.animationState0.m_216984_());
+		vars.manualflight = false;
+		vars.idleflight = true;
+		vars.markSyncDirty();
+		alfie.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DoctorwhoclientmodremakeModBlocks.GALLIFREYIAN_GOLD.get()));
+		play.tick(1);
+		assertEquals(List.of(false, false, true), List.of(exterior.animationState0.m_216984_(), exterior.animationState1.m_216984_(), exterior.animationState2.m_216984_()));
+		assertTrue(alfie.animationState0.m_216984_());
 	}
 
 	private void swap(Entity panel, String summon, String laterSound) {

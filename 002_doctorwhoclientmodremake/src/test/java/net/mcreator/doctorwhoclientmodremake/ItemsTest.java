@@ -38,6 +38,7 @@ class ItemsTest {
 	void theTabsListTheirItemsInOrder() {
 		List<Item> dwcm = items(DoctorwhoclientmodremakeModTabs.DWCM.get());
 		assertEquals(48, dwcm.size());
+		assertEquals(List.of(DoctorwhoclientmodremakeModItems.TARDIS.get(), DoctorwhoclientmodremakeModItems.TARDIS_KEY.get(), DoctorwhoclientmodremakeModItems.TARDIS_KEY_BROKEN.get()), dwcm.subList(0, 3));
 		assertEquals(DoctorwhoclientmodremakeModItems.TARDIS.get(), DoctorwhoclientmodremakeModTabs.DWCM.get().m_40787_().m_41720_());
 		assertEquals(86, items(DoctorwhoclientmodremakeModTabs.DWCM_TARDIS_BLOCKS.get()).size());
 		CreativeModeTab spawnEggs = Registry.of(Registries.f_279569_).m_7745_(new ResourceLocation("spawn_eggs"));
