@@ -20,6 +20,9 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -32,6 +35,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -89,6 +94,13 @@ public final class Loader {
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
+		client.m_167973_().put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(), 64, 64));
+		client.m_167973_().put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(), 64, 32));
+		client.m_167973_().put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(), 64, 32));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_(), client.m_167982_()));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		ensureInitialized(CreativeModeTabs.class);
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		tabs.entries().forEach((id, tab) -> {

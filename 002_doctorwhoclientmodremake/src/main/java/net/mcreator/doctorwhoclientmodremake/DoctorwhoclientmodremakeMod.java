@@ -15,6 +15,7 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModTabs;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModSounds;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModParticleTypes;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModPaintings;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
@@ -43,6 +44,7 @@ public class DoctorwhoclientmodremakeMod {
 		DoctorwhoclientmodremakeModEntities.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModTabs.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModPaintings.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModParticleTypes.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModBannerPatterns.REGISTRY.register(bus);
 	}
 

@@ -42,6 +42,10 @@ public class PoseStack {
 		stack.peek().pose.translate((float) x, (float) y, (float) z);
 	}
 
+	public void m_252880_(float x, float y, float z) {
+		stack.peek().pose.translate(x, y, z);
+	}
+
 	public void m_85841_(float x, float y, float z) {
 		stack.peek().pose.scale(x, y, z);
 	}

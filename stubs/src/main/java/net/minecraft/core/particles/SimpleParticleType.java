@@ -1,7 +1,13 @@
-// Stand-in for the game's SimpleParticleType: a particle type with no options.
+// Stand-in for the game's SimpleParticleType: a particle type with no options; it is its own options.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType {
-	public SimpleParticleType(boolean alwaysShow) {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType m_6012_() {
+		return this;
 	}
 }

@@ -34,6 +34,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22245_(attribute);
 	}
 
+	public float m_6134_() {
+		return 1.0F;
+	}
+
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}

@@ -36,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private long gameTime;
 
 	/** A sound that this level played: the stand-in records it. */
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
@@ -51,6 +52,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -129,6 +134,7 @@ public abstract class Level implements LevelAccessor {
 	/** Ticks each entity, tells the blocks it is in, lets each player touch the entities it meets, and drops removed ones. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;

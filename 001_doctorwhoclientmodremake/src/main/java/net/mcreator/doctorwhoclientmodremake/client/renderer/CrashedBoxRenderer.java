@@ -1,14 +1,14 @@
 package net.mcreator.doctorwhoclientmodremake.client.renderer;
 
-import net.mcreator.doctorwhoclientmodremake.client.model.Modeldwcmtardisoriginalcrashed;
+import net.mcreator.doctorwhoclientmodremake.client.model.Modeldwcmtardisoriginalboxflyingv2;
 import net.mcreator.doctorwhoclientmodremake.entity.CrashedBoxEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CrashedBoxRenderer extends MobRenderer<CrashedBoxEntity, Modeldwcmtardisoriginalcrashed<CrashedBoxEntity>> {
+public class CrashedBoxRenderer extends MobRenderer<CrashedBoxEntity, Modeldwcmtardisoriginalboxflyingv2<CrashedBoxEntity>> {
 	public CrashedBoxRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldwcmtardisoriginalcrashed<CrashedBoxEntity>(context.m_174023_(Modeldwcmtardisoriginalcrashed.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeldwcmtardisoriginalboxflyingv2<CrashedBoxEntity>(context.m_174023_(Modeldwcmtardisoriginalboxflyingv2.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.doctorwhoclientmodremake.client.renderer;
 
-import net.mcreator.doctorwhoclientmodremake.client.model.Modelhartnell;
+import net.mcreator.doctorwhoclientmodremake.client.model.Modelhartnellmassacure;
 import net.mcreator.doctorwhoclientmodremake.client.model.animations.hartnellAnimation;
 import net.mcreator.doctorwhoclientmodremake.entity.HartnellExteriorEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -12,9 +12,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Exterior with three animations layered through AnimatedModel.
  */
-public class HartnellExteriorRenderer extends MobRenderer<HartnellExteriorEntity, Modelhartnell<HartnellExteriorEntity>> {
+public class HartnellExteriorRenderer extends MobRenderer<HartnellExteriorEntity, Modelhartnellmassacure<HartnellExteriorEntity>> {
 	public HartnellExteriorRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelhartnell.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelhartnellmassacure.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class HartnellExteriorRenderer extends MobRenderer<HartnellExteriorEntity
 	 * Shares the root with a HierarchicalModel so the keyframe animations pose the parts this
 	 * model draws.
 	 */
-	private static final class AnimatedModel extends Modelhartnell<HartnellExteriorEntity> {
+	private static final class AnimatedModel extends Modelhartnellmassacure<HartnellExteriorEntity> {
 		private final ModelPart root;
 
 		/**

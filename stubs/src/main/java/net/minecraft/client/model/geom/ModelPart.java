@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -19,6 +20,7 @@ public final class ModelPart {
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
 	public boolean f_104207_ = true;
+	private PartPose initialPose = PartPose.f_171404_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -32,6 +34,24 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public boolean m_233562_(String name) {
+		return children.containsKey(name);
+	}
+
+	/** This part and all below it. */
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
+	}
+
+	public void m_233560_(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	public void m_233569_() {
+		m_104227_(initialPose);
+		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	public void m_104227_(PartPose pose) {

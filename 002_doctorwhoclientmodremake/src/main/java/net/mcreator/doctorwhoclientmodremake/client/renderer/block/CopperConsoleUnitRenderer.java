@@ -6,7 +6,7 @@ import com.mojang.math.Axis;
 
 import net.mcreator.doctorwhoclientmodremake.block.CopperConsoleUnitBlock;
 import net.mcreator.doctorwhoclientmodremake.block.entity.CopperConsoleUnitBlockEntity;
-import net.mcreator.doctorwhoclientmodremake.client.model.Modeldwcmcopperconsole;
+import net.mcreator.doctorwhoclientmodremake.client.model.Modelcopperconsole;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -34,7 +34,7 @@ public class CopperConsoleUnitRenderer implements BlockEntityRenderer<CopperCons
 	private final ResourceLocation texture;
 
 	CopperConsoleUnitRenderer(BlockEntityRendererProvider.Context context) {
-		model = new CustomHierarchicalModel(context.m_173582_(Modeldwcmcopperconsole.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(Modelcopperconsole.LAYER_LOCATION));
 		texture = new ResourceLocation("doctorwhoclientmodremake:textures/block/copperconsoletextureblock.png");
 	}
 
@@ -102,7 +102,7 @@ public class CopperConsoleUnitRenderer implements BlockEntityRenderer<CopperCons
 	 * Shares its root ModelPart with a helper so the helper resets the same parts this model
 	 * renders.
 	 */
-	private static final class CustomHierarchicalModel extends Modeldwcmcopperconsole {
+	private static final class CustomHierarchicalModel extends Modelcopperconsole {
 
 		private final ModelPart root;
 		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();

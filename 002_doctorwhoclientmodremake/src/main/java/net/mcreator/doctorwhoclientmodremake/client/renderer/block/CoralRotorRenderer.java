@@ -6,7 +6,7 @@ import com.mojang.math.Axis;
 
 import net.mcreator.doctorwhoclientmodremake.block.CoralRotorBlock;
 import net.mcreator.doctorwhoclientmodremake.block.entity.CoralRotorBlockEntity;
-import net.mcreator.doctorwhoclientmodremake.client.model.Modelcoralrotorv4;
+import net.mcreator.doctorwhoclientmodremake.client.model.Modelcoralrotorv3;
 import net.mcreator.doctorwhoclientmodremake.client.model.animations.coralrotoranimsAnimation;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
@@ -31,7 +31,7 @@ public class CoralRotorRenderer implements BlockEntityRenderer<CoralRotorBlockEn
 	private final ResourceLocation texture;
 
 	CoralRotorRenderer(BlockEntityRendererProvider.Context context) {
-		model = new CustomHierarchicalModel(context.m_173582_(Modelcoralrotorv4.LAYER_LOCATION));
+		model = new CustomHierarchicalModel(context.m_173582_(Modelcoralrotorv3.LAYER_LOCATION));
 		texture = new ResourceLocation("doctorwhoclientmodremake:textures/block/coralrotor.png");
 	}
 
@@ -82,7 +82,7 @@ public class CoralRotorRenderer implements BlockEntityRenderer<CoralRotorBlockEn
 	 * Wraps the generated rotor model and keeps its root, so the inner animator poses the same
 	 * parts that get drawn.
 	 */
-	private static final class CustomHierarchicalModel extends Modelcoralrotorv4 {
+	private static final class CustomHierarchicalModel extends Modelcoralrotorv3 {
 		private final ModelPart root;
 		private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
 

@@ -32,6 +32,7 @@ public class PartDefinition {
 		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.m_104227_(pose);
+		part.m_233560_(pose);
 		return part;
 	}
 }

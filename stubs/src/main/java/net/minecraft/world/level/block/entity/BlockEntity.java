@@ -17,6 +17,10 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
 	public Level m_58904_() {
 		return f_58857_;
 	}
