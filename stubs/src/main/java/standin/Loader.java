@@ -15,21 +15,28 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -37,6 +44,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -63,6 +71,7 @@ public final class Loader {
 	public static synchronized void boot() {
 		if (!mods.isEmpty())
 			return;
+		ensureInitialized(SoundEvents.class);
 		List<String> classNames = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml")))
@@ -116,7 +125,16 @@ public final class Loader {
 
 	/** A new world: a server with its levels and one player, and the client with that player's client side. */
 	public static MinecraftServer newWorld() {
-		server = new MinecraftServer();
+		return startWorld(new HashMap<>());
+	}
+
+	/** Saves the world, then starts it again from what was saved, as quitting and reopening it does. */
+	public static MinecraftServer reopenWorld() {
+		return startWorld(server.m_195514_());
+	}
+
+	private static MinecraftServer startWorld(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
+		server = new MinecraftServer(saves);
 		server.addLevel(Level.f_46428_);
 		for (ResourceLocation dimension : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
@@ -145,6 +163,13 @@ public final class Loader {
 			Minecraft.m_91087_().f_91073_.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** Draws one frame of the in-game GUI, as the client does each frame, and returns what was drawn. */
+	public static GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics, 0));
+		return graphics;
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
@@ -177,7 +202,7 @@ public final class Loader {
 		}
 	}
 
-	/** The game's own tabs are registered when their class is first used; they are there before any tab is built. */
+	/** The game's own tabs and sounds are registered when their class is first used; they are there before the mod's. */
 	private static void ensureInitialized(Class<?> type) {
 		try {
 			MethodHandles.lookup().ensureInitialized(type);

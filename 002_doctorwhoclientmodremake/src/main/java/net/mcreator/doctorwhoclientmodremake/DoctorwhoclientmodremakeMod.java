@@ -17,6 +17,7 @@ import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModTab
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModSounds;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModParticleTypes;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModPaintings;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMobEffects;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
@@ -43,6 +44,7 @@ public class DoctorwhoclientmodremakeMod {
 		DoctorwhoclientmodremakeModItems.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModEntities.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModTabs.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModMobEffects.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModPaintings.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModParticleTypes.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModBannerPatterns.REGISTRY.register(bus);

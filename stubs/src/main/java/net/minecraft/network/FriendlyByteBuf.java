@@ -18,6 +18,14 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {
 			tag.write(new DataOutputStream(new ByteBufOutputStream(source)));

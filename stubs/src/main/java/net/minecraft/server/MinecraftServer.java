@@ -2,11 +2,13 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +22,22 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> saves;
+
+	/** A server for a world whose saved data per level is the map given (empty for a new world). */
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
+		this.saves = saves;
+	}
+
+	public Map<String, CompoundTag> savedData(ResourceKey<Level> dimension) {
+		return saves.computeIfAbsent(dimension, key -> new HashMap<>());
+	}
+
+	/** Saves every level's data into the world's saves, which a new server can be made from. */
+	public Map<ResourceKey<Level>, Map<String, CompoundTag>> m_195514_() {
+		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		return saves;
+	}
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));

@@ -39,6 +39,13 @@ public abstract class Entity {
 		return level;
 	}
 
+	/** Moves the entity to another level: out of the old one's list and into the new one's. */
+	protected void changeLevel(Level level) {
+		this.level.entities().remove(this);
+		this.level = level;
+		level.m_7967_(this);
+	}
+
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}

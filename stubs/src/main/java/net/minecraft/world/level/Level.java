@@ -54,6 +54,10 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
 	public long m_46467_() {
 		return gameTime;
 	}
