@@ -1,6 +1,6 @@
 // The stand-in's loader, playing Forge's part and the game's start: it finds the mod by its META-INF/mods.toml, constructs
 // its @Mod class, registers its @Mod.EventBusSubscriber classes, fills the registries, posts the setup events, and starts a
-// world: a server with one level per dimension (the overworld and each data/*/dimension/*.json) and its player, and a
+// world: a server with one level per dimension (the game's three and each data/*/dimension/*.json) and its player, and a
 // client whose player lives in a client level. Not the game: nothing is drawn, generated or simulated beyond what the mod asks.
 package standin;
 
@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
@@ -43,6 +44,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -62,6 +64,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public final class Loader {
 	private static final List<Object> mods = new ArrayList<>();
 	private static final List<ResourceLocation> dimensions = new ArrayList<>();
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static MinecraftServer server;
 
 	private Loader() {
@@ -110,6 +113,7 @@ public final class Loader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_167973_()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_(), client.m_167982_()));
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		ensureInitialized(CreativeModeTabs.class);
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		tabs.entries().forEach((id, tab) -> {
@@ -136,6 +140,8 @@ public final class Loader {
 	private static MinecraftServer startWorld(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
 		server = new MinecraftServer(saves);
 		server.addLevel(Level.f_46428_);
+		server.addLevel(Level.f_46429_);
+		server.addLevel(Level.f_46430_);
 		for (ResourceLocation dimension : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		ServerPlayer player = new ServerPlayer(server.m_129880_(Level.f_46428_));
@@ -163,6 +169,15 @@ public final class Loader {
 			Minecraft.m_91087_().f_91073_.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** The player presses the key with that code and lets it go: each key mapping on that key is pressed and released. */
+	public static void pressKey(int keyCode) {
+		for (KeyMapping key : keyMappings)
+			if (key.keyCode() == keyCode) {
+				key.m_7249_(true);
+				key.m_7249_(false);
+			}
 	}
 
 	/** Draws one frame of the in-game GUI, as the client does each frame, and returns what was drawn. */

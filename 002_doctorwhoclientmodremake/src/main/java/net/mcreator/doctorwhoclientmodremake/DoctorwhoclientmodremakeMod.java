@@ -18,6 +18,7 @@ import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModSou
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModParticleTypes;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModPaintings;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMobEffects;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMenus;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
@@ -47,6 +48,7 @@ public class DoctorwhoclientmodremakeMod {
 		DoctorwhoclientmodremakeModMobEffects.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModPaintings.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModParticleTypes.REGISTRY.register(bus);
+		DoctorwhoclientmodremakeModMenus.REGISTRY.register(bus);
 		DoctorwhoclientmodremakeModBannerPatterns.REGISTRY.register(bus);
 	}
 

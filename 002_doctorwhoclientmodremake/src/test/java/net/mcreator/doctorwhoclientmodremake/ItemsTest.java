@@ -13,7 +13,9 @@ import net.mcreator.doctorwhoclientmodremake.entity.DalekLaserEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.Teab02ExteriorEntity;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModTabs;
-import net.minecraft.commands.Commands;
+import net.mcreator.doctorwhoclientmodremake.client.gui.TardiskeyGUIScreen;
+import net.mcreator.doctorwhoclientmodremake.world.inventory.TardiskeyGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -83,15 +85,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTardisKeyLetsItsHolderInAndTheEmobliserDoesWhatItsProceduresSay() {
+	void theTardisKeyOpensItsGuiAndTheEmobliserDoesWhatItsProceduresSay() {
 		play.useOn(DoctorwhoclientmodremakeModItems.TARDIS_KEY.get(), floor);
-		Commands.Performed enter = play.level.m_7654_().m_129892_().performed.get(0);
-		assertEquals("tp @s @e[type=doctorwhoclientmodremake:doorentityinvisable,limit=1]", enter.command());
-		assertSame(play.player, enter.entity());
+		assertTrue(play.player.f_36096_ instanceof TardiskeyGUIMenu);
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TardiskeyGUIScreen);
 		play.useOn(DoctorwhoclientmodremakeModItems.CYBERMAN_EMOBLISER.get(), floor);
 		assertTrue(play.player.m_21023_(MobEffects.f_19597_));
 		play.use(DoctorwhoclientmodremakeModItems.CYBERMAN_EMOBLISER.get());
 		assertEquals(1, play.level.entities().stream().filter(e -> e instanceof Teab02ExteriorEntity).count());
-		assertEquals(8, play.level.m_7654_().m_129892_().performed.size());
+		assertEquals(7, play.level.m_7654_().m_129892_().performed.size());
 	}
 }

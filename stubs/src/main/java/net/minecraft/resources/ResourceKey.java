@@ -37,6 +37,10 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -1,22 +1,15 @@
 package net.mcreator.doctorwhoclientmodremake.procedures;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMenus;
 import net.minecraft.world.entity.Entity;
 
 public class TardisKeyRightclickedOnBlockProcedure {
 	/**
-	 * The key lets its holder in: the entity is sent to the interior's door, which the door entity
-	 * marks.
+	 * The key's own GUI opens, where the player holding it stands.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-			entity.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					"tp @s @e[type=doctorwhoclientmodremake:doorentityinvisable,limit=1]");
+		OpenGuiProcedure.execute(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), DoctorwhoclientmodremakeModMenus.TARDISKEY_GUI);
 	}
 }

@@ -1,8 +1,11 @@
 // Stand-in for the game's ServerLevel: a level of the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -26,6 +29,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return new ArrayList<>(entities());
 	}
 
 	public DimensionDataStorage m_8895_() {

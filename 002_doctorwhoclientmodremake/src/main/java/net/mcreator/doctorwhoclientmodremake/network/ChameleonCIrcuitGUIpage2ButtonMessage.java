@@ -1,0 +1,92 @@
+package net.mcreator.doctorwhoclientmodremake.network;
+
+import java.util.function.Supplier;
+import net.mcreator.doctorwhoclientmodremake.DoctorwhoclientmodremakeMod;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMenus;
+import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitChangeExteriorProcedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.OpenGuiProcedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.TardisExteriorSkinCakeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChameleonCIrcuitGUIpage2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ChameleonCIrcuitGUIpage2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ChameleonCIrcuitGUIpage2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ChameleonCIrcuitGUIpage2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ChameleonCIrcuitGUIpage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.MASSACRE_EXTERIOR.get());
+		}
+		if (buttonID == 1) {
+			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.GORE_BOX.get());
+		}
+		if (buttonID == 2) {
+			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get());
+		}
+		if (buttonID == 3) {
+			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get());
+			TardisExteriorSkinCakeProcedure.execute(world);
+		}
+		if (buttonID == 9) {
+			OpenGuiProcedure.execute(entity, x, y, z, DoctorwhoclientmodremakeModMenus.CHAMELEON_CIRCUIT_GUI);
+		}
+		if (buttonID == 5) {
+			OpenGuiProcedure.execute(entity, x, y, z, DoctorwhoclientmodremakeModMenus.CHAMELEON_CIRCUIT_PAGE_3);
+		}
+		if (buttonID == 6) {
+			OpenGuiProcedure.execute(entity, x, y, z, DoctorwhoclientmodremakeModMenus.CHAMELEON_CIRCUIT_PAGE_3);
+		}
+		if (buttonID == 7) {
+			OpenGuiProcedure.execute(entity, x, y, z, DoctorwhoclientmodremakeModMenus.CHAMELEON_CIRCUIT_PAGE_3);
+		}
+		if (buttonID == 8) {
+			OpenGuiProcedure.execute(entity, x, y, z, DoctorwhoclientmodremakeModMenus.CHAMELEON_CIRCUIT_PAGE_3);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorwhoclientmodremakeMod.addNetworkMessage(ChameleonCIrcuitGUIpage2ButtonMessage.class, ChameleonCIrcuitGUIpage2ButtonMessage::buffer, ChameleonCIrcuitGUIpage2ButtonMessage::new, ChameleonCIrcuitGUIpage2ButtonMessage::handler);
+	}
+}

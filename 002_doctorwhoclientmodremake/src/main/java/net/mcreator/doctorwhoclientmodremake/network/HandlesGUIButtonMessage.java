@@ -1,0 +1,78 @@
+package net.mcreator.doctorwhoclientmodremake.network;
+
+import java.util.function.Supplier;
+import net.mcreator.doctorwhoclientmodremake.DoctorwhoclientmodremakeMod;
+import net.mcreator.doctorwhoclientmodremake.procedures.HandlesSayProcedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.TardisVoidEntityCollidesInTheBlockProcedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.TeleportTardisToPlayerProcedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.WhereIsTheTardisProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class HandlesGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public HandlesGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public HandlesGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(HandlesGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(HandlesGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			TeleportTardisToPlayerProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			WhereIsTheTardisProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			HandlesSayProcedure.execute(entity, "gui.doctorwhoclientmodremake.handles_gui.button_handles_commit_nonexist");
+		}
+		if (buttonID == 3) {
+			HandlesSayProcedure.execute(entity, "gui.doctorwhoclientmodremake.handles_gui.button_why_is_this_a_gui");
+		}
+		if (buttonID == 4) {
+			TardisVoidEntityCollidesInTheBlockProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorwhoclientmodremakeMod.addNetworkMessage(HandlesGUIButtonMessage.class, HandlesGUIButtonMessage::buffer, HandlesGUIButtonMessage::new, HandlesGUIButtonMessage::handler);
+	}
+}

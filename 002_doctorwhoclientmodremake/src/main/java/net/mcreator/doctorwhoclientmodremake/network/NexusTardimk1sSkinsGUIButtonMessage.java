@@ -1,0 +1,71 @@
+package net.mcreator.doctorwhoclientmodremake.network;
+
+import java.util.function.Supplier;
+import net.mcreator.doctorwhoclientmodremake.DoctorwhoclientmodremakeMod;
+import net.mcreator.doctorwhoclientmodremake.procedures.Activateskin1Procedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.Activateskin2Procedure;
+import net.mcreator.doctorwhoclientmodremake.procedures.Activateskin3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NexusTardimk1sSkinsGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NexusTardimk1sSkinsGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NexusTardimk1sSkinsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NexusTardimk1sSkinsGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NexusTardimk1sSkinsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			Activateskin1Procedure.execute(world);
+		}
+		if (buttonID == 1) {
+			Activateskin2Procedure.execute(world);
+		}
+		if (buttonID == 2) {
+			Activateskin3Procedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorwhoclientmodremakeMod.addNetworkMessage(NexusTardimk1sSkinsGUIButtonMessage.class, NexusTardimk1sSkinsGUIButtonMessage::buffer, NexusTardimk1sSkinsGUIButtonMessage::new, NexusTardimk1sSkinsGUIButtonMessage::handler);
+	}
+}

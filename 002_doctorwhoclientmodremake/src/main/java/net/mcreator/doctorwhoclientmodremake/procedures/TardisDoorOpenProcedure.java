@@ -1,0 +1,11 @@
+package net.mcreator.doctorwhoclientmodremake.procedures;
+
+import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TardisDoorOpenProcedure {
+	public static void execute(LevelAccessor world) {
+		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).TardisDoor = true;
+		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).markSyncDirty();
+	}
+}

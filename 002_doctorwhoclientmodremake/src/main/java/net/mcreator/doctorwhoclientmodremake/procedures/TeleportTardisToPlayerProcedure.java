@@ -1,0 +1,21 @@
+package net.mcreator.doctorwhoclientmodremake.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class TeleportTardisToPlayerProcedure {
+	/**
+	 * The TARDIS comes to the player: every TARDIS exterior is moved to where the player stands.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"tp @e[type=doctorwhoclientmodremake:tardis_exterior] @s");
+	}
+}
