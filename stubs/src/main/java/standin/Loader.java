@@ -167,6 +167,8 @@ public final class Loader {
 			server.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			Minecraft.m_91087_().f_91073_.tick();
+			if (Minecraft.m_91087_().f_91080_ != null)
+				Minecraft.m_91087_().f_91080_.m_86600_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
 	}

@@ -1,5 +1,10 @@
 package net.mcreator.doctorwhoclientmodremake;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +43,29 @@ class Play {
 	/** The player, with an empty hand, right-clicks the block at pos. */
 	InteractionResult click(BlockPos pos) {
 		return useOn(null, pos);
+	}
+
+	/** The screen open on the client. */
+	static Screen screen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	/** The player clicks the widget that the open screen keeps in the field of that name. */
+	static void click(String widget) {
+		try {
+			Field field = screen().getClass().getDeclaredField(widget);
+			field.setAccessible(true);
+			AbstractWidget target = (AbstractWidget) field.get(screen());
+			screen().m_6375_(target.m_252754_() + 1, target.m_252907_() + 1, 0);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The player types the text into the focused field of the open screen. */
+	static void type(String text) {
+		for (char c : text.toCharArray())
+			screen().m_5534_(c, 0);
 	}
 
 	void tick(int ticks) {
