@@ -1,5 +1,7 @@
 package net.mcreator.doctorwhoclientmodremake.client.renderer;
 
+import java.util.function.Predicate;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.doctorwhoclientmodremake.client.model.Modeldwcmtardiswithtextfinalithinkv2;
@@ -21,111 +23,29 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TardisExteriorRenderer extends MobRenderer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>> {
 	public TardisExteriorRenderer(EntityRendererProvider.Context context) {
 		super(context, new TardisExteriorRenderer.AnimatedModel(context.m_174023_(Modeldwcmtardiswithtextfinalithinkv2.LAYER_LOCATION)), 0.5f);
+		layer("tardis_exterior_snowy", entity -> TardisExteriorDisplayCondition1Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		layer("tardis_exterior_desert", entity -> TardisExteriorDisplayCondition2Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		layer("tardis_exterior_badlands", entity -> TardisExteriorDisplayCondition3Procedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		layer("tardis_exterior_coral", entity -> TardisExteriorDisplayConditionProcedure.execute(entity));
+		layer("tardis_exterior_war", entity -> TardisExteriorDisplayConditionwarProcedure.execute(entity));
+		layer("tardis_exterior_cake", entity -> TardisExteriorDisplayConditioncakeProcedure.execute(entity.m_9236_(), entity));
+		layer("tardis_exterior_funko", entity -> TardisExteriorDisplaySkin1Procedure.execute(entity.m_9236_()));
+	}
+
+	/**
+	 * A layer drawn with its texture over the model while its display condition holds.
+	 */
+	private void layer(String texture, Predicate<TardisExteriorEntity> condition) {
 		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_snowy.png");
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/" + texture + ".png");
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayCondition1Procedure.execute(world, x, y, z)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_desert.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayCondition2Procedure.execute(world, x, y, z)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_badlands.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayCondition3Procedure.execute(world, x, y, z)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_coral.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayConditionProcedure.execute(entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_war.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayConditionwarProcedure.execute(entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_cake.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplayConditioncakeProcedure.execute(world, entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
-				}
-			}
-		});
-		this.m_115326_(new RenderLayer<TardisExteriorEntity, Modeldwcmtardiswithtextfinalithinkv2<TardisExteriorEntity>>(this) {
-			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("doctorwhoclientmodremake:textures/entities/tardis_exterior_funko.png");
-
-			@Override
-			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, TardisExteriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (TardisExteriorDisplaySkin1Procedure.execute(world)) {
+				if (condition.test(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
