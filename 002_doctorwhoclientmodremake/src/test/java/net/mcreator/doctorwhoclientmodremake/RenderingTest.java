@@ -22,6 +22,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -69,6 +70,10 @@ class RenderingTest {
 		vars.markSyncDirty();
 		play.tick(1);
 		assertEquals(List.of("doctorwhoclientmodremake:textures/entities/texture_37.png", "doctorwhoclientmodremake:textures/entities/nexusmk1glowskin.png"), textures(draw(nexus)));
+		Entity exterior = inClient(DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get());
+		assertFalse(textures(draw(exterior)).contains("doctorwhoclientmodremake:textures/entities/tardis_exterior_snowy.png"));
+		client.setBiome(new ResourceLocation("snowy_plains"));
+		assertTrue(textures(draw(exterior)).contains("doctorwhoclientmodremake:textures/entities/tardis_exterior_snowy.png"));
 		net.minecraft.world.entity.LivingEntity hickory = inClient(DoctorwhoclientmodremakeModEntities.HICKORY_CONSOLE.get());
 		hickory.m_21153_(5);
 		assertTrue(textures(draw(hickory)).contains("doctorwhoclientmodremake:textures/entities/oldtimeyredv2.png"));

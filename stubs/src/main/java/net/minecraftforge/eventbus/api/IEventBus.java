@@ -35,10 +35,9 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> action.accept(type.cast(event))));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-		return event.isCanceled();
 	}
 }

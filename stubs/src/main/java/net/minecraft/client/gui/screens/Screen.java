@@ -42,10 +42,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public List<GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return m_7787_(widget);
