@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,7 +32,13 @@ class ModLoadTest {
 	void theMainClassIsConstructedAndEachAttachedRegistryHoldsItsEntries() {
 		assertEquals(1, Loader.mods().size());
 		assertTrue(Loader.mods().get(0) instanceof DoctorwhoclientmodremakeMod);
-		assertEquals(55, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("doctorwhoclientmodremake")).count());
+		Map<String, Integer> received = new TreeMap<>();
+		for (Registry<?> registry : Registry.all())
+			for (ResourceLocation id : registry.entries().keySet())
+				if (id.m_135827_().equals("doctorwhoclientmodremake"))
+					received.merge(registry.key().location().m_135815_(), 1, Integer::sum);
+		assertEquals("{banner_pattern=1, block=174, block_entity_type=8, creative_mode_tab=5, entity_type=112, item=373, menu=42, mob_effect=2, painting_variant=6, particle_type=1, sound_event=55}",
+				received.toString());
 		assertSame(DoctorwhoclientmodremakeModSounds.DWCMMAINTHEME.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctorwhoclientmodremake:dwcmmaintheme")));
 		assertEquals(new ResourceLocation("doctorwhoclientmodremake:dwcmmaintheme"), DoctorwhoclientmodremakeModSounds.DWCMMAINTHEME.get().m_11660_());
 		assertEquals(6, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
