@@ -20,6 +20,7 @@ import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEnt
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
 import net.mcreator.doctorwhoclientmodremake.procedures.CloseTARDISProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -98,13 +99,21 @@ class ConsoleGuiTest {
 
 	@Test
 	void theKeyOpensAndClosesTheDoors() {
+		TardisExteriorEntity exterior = DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		Minecraft.m_91087_().f_91073_.m_7967_(exterior);
 		play.useOn(DoctorwhoclientmodremakeModItems.TARDIS_KEY.get(), pos);
 		click("imagebutton_click_empty_ws");
 		assertTrue(vars().TardisDoor);
 		assertFalse(CloseTARDISProcedure.execute(play.level));
+		play.tick(1);
+		assertTrue(exterior.animationState3.m_216984_());
+		assertFalse(exterior.animationState4.m_216984_());
 		click("imagebutton_click_empty_ws1");
 		assertFalse(vars().TardisDoor);
 		assertTrue(CloseTARDISProcedure.execute(play.level));
+		play.tick(1);
+		assertFalse(exterior.animationState3.m_216984_());
+		assertTrue(exterior.animationState4.m_216984_());
 	}
 
 	@Test

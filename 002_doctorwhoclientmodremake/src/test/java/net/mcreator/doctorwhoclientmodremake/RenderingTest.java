@@ -6,18 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.doctorwhoclientmodremake.block.AltPoliceBoxBlock;
+import net.mcreator.doctorwhoclientmodremake.client.model.ModelDalekaniumarmourversion1;
+import net.mcreator.doctorwhoclientmodremake.client.model.ModelDwcmDalekcaseingarmor;
+import net.mcreator.doctorwhoclientmodremake.client.model.Modelpandoricaentity;
 import net.mcreator.doctorwhoclientmodremake.client.particle.HuonParticleParticle;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModParticleTypes;
 import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -25,7 +35,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import standin.RecordingBuffer;
 
 /** Entities and block entities as the client draws them. */
@@ -112,6 +125,48 @@ class RenderingTest {
 		RecordingBuffer buffer = new RecordingBuffer();
 		Minecraft.m_91087_().m_167982_().m_112265_(blockEntity).m_6922_(blockEntity, 0, new PoseStack(), buffer, 15728880, 655360);
 		return buffer;
+	}
+
+	private static ModelPart bake(ModelLayerLocation layer) {
+		return Minecraft.m_91087_().m_167973_().m_171103_(layer);
+	}
+
+	/** The cubes that drawing hands to a buffer, in order. */
+	private static List<ModelPart.Cube> cubes(Consumer<VertexConsumer> draw) {
+		RecordingBuffer buffer = new RecordingBuffer();
+		draw.accept(buffer.m_6299_(RenderType.m_110452_(new ResourceLocation("doctorwhoclientmodremake:any"))));
+		return buffer.drawn.stream().map(RecordingBuffer.Drawn::cube).toList();
+	}
+
+	private static List<org.joml.Matrix4f> poses(RecordingBuffer buffer) {
+		return buffer.drawn.stream().map(RecordingBuffer.Drawn::pose).toList();
+	}
+
+	@Test
+	void thePandoricaIsDrawnWithItsModelAndClosesOnce() {
+		BlockPos pos = new BlockPos(5, 64, 1);
+		client.m_46597_(pos, DoctorwhoclientmodremakeModBlocks.PANDORICA.get().m_49966_());
+		RecordingBuffer appearing = drawBlockEntity(client.m_7702_(pos));
+		assertEquals(List.of("doctorwhoclientmodremake:textures/block/pandorica.png"), textures(appearing));
+		assertEquals(cubes(consumer -> new Modelpandoricaentity<>(bake(Modelpandoricaentity.LAYER_LOCATION)).m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)), appearing.drawn.stream().map(RecordingBuffer.Drawn::cube).toList());
+		play.tick(100);
+		RecordingBuffer closed = drawBlockEntity(client.m_7702_(pos));
+		assertNotEquals(poses(appearing), poses(closed));
+		play.tick(20);
+		assertEquals(poses(closed), poses(drawBlockEntity(client.m_7702_(pos))));
+	}
+
+	@Test
+	void wornArmorIsDrawnWithItsOwnModel() {
+		HumanoidModel<?> original = new HumanoidModel<>(bake(ModelLayers.f_171164_));
+		ItemStack helmet = new ItemStack(DoctorwhoclientmodremakeModItems.DALEK_ANIUM_ARMOR_HELMET.get());
+		HumanoidModel<?> worn = IClientItemExtensions.of(helmet).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, helmet, EquipmentSlot.HEAD, original);
+		assertEquals(cubes(consumer -> new ModelDalekaniumarmourversion1<>(bake(ModelDalekaniumarmourversion1.LAYER_LOCATION)).Head.m_104306_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)), cubes(consumer -> worn.m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)));
+		ItemStack casing = new ItemStack(DoctorwhoclientmodremakeModItems.BRONZE_DALEK_CASING_CHESTPLATE.get());
+		HumanoidModel<?> wornCasing = IClientItemExtensions.of(casing).getHumanoidArmorModel(Minecraft.m_91087_().f_91074_, casing, EquipmentSlot.CHEST, original);
+		List<ModelPart.Cube> casingCubes = cubes(consumer -> new ModelDwcmDalekcaseingarmor<>(bake(ModelDwcmDalekcaseingarmor.LAYER_LOCATION)).m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1));
+		assertFalse(casingCubes.isEmpty());
+		assertEquals(casingCubes, cubes(consumer -> wornCasing.m_7695_(new PoseStack(), consumer, 0, 0, 1, 1, 1, 1)));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.doctorwhoclientmodremake.entity;
 
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
+import net.mcreator.doctorwhoclientmodremake.procedures.CloseTARDISProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisExteriorPlaybackCondition1Procedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisExteriorPlaybackConditionProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisExteriorPlaybackConditionidleflightProcedure;
@@ -17,6 +18,8 @@ public class TardisExteriorEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
 
 	public TardisExteriorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DoctorwhoclientmodremakeModEntities.TARDIS_EXTERIOR.get(), world);
@@ -33,6 +36,8 @@ public class TardisExteriorEntity extends Monster {
 			this.animationState0.m_246184_(TardisExteriorPlaybackConditionProcedure.execute(this.m_9236_()), this.f_19797_);
 			this.animationState1.m_246184_(TardisExteriorPlaybackCondition1Procedure.execute(this.m_9236_()), this.f_19797_);
 			this.animationState2.m_246184_(TardisExteriorPlaybackConditionidleflightProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState3.m_246184_(!CloseTARDISProcedure.execute(this.m_9236_()), this.f_19797_);
+			this.animationState4.m_246184_(CloseTARDISProcedure.execute(this.m_9236_()), this.f_19797_);
 		}
 	}
 

@@ -1,8 +1,23 @@
 package net.mcreator.doctorwhoclientmodremake.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.doctorwhoclientmodremake.client.model.ModelDwcmDalekcaseingarmor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BronzeDalekCasingItem extends ArmorItem {
 	public BronzeDalekCasingItem(ArmorItem.Type type, Item.Properties properties) {
@@ -22,6 +37,28 @@ public abstract class BronzeDalekCasingItem extends ArmorItem {
 				return "bronze_dalek_casing";
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Worn, the piece is drawn with the whole casing of ModelDwcmDalekcaseingarmor as its body; the
+	 * game's model's other parts stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelDwcmDalekcaseingarmor model = new ModelDwcmDalekcaseingarmor(Minecraft.m_91087_().m_167973_().m_171103_(ModelDwcmDalekcaseingarmor.LAYER_LOCATION));
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", none, "hat", none, "body", model.dalek, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "doctorwhoclientmodremake:textures/entities/dwcmdalekcaseingarmor.png";
 	}
 
 	public static class Chestplate extends BronzeDalekCasingItem {

@@ -1,8 +1,23 @@
 package net.mcreator.doctorwhoclientmodremake.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.doctorwhoclientmodremake.client.model.ModelDalekaniumarmourversion1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class DalekAniumArmorItem extends ArmorItem {
 	public DalekAniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -22,6 +37,30 @@ public abstract class DalekAniumArmorItem extends ArmorItem {
 				return "dalek_anium_armor";
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Worn, the piece is drawn with the parts of ModelDalekaniumarmourversion1 that its slot covers
+	 * (the head, the body and arms, or the legs); the game's model's other parts stay empty.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelDalekaniumarmourversion1 model = new ModelDalekaniumarmourversion1(Minecraft.m_91087_().m_167973_().m_171103_(ModelDalekaniumarmourversion1.LAYER_LOCATION));
+				ModelPart none = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+				boolean legs = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : none, "hat", none, "body", slot == EquipmentSlot.CHEST ? model.Body : none,
+						"right_arm", slot == EquipmentSlot.CHEST ? model.RightArm : none, "left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : none, "right_leg", legs ? model.RightLeg : none, "left_leg", legs ? model.LeftLeg : none)));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "doctorwhoclientmodremake:textures/entities/dalekaniumarmourversion1.png";
 	}
 
 	public static class Helmet extends DalekAniumArmorItem {

@@ -72,6 +72,8 @@ public class TardisExteriorRenderer extends MobRenderer<TardisExteriorEntity, Mo
 				this.m_233385_(entity.animationState0, dwcmtardiswithtextfinalithinkanimationsfinalidkv3Animation.ghetto, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, dwcmtardiswithtextfinalithinkanimationsfinalidkv3Animation.animation5, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, dwcmtardiswithtextfinalithinkanimationsfinalidkv3Animation.idleflight, ageInTicks, 1f);
+				this.m_233385_(entity.animationState3, dwcmtardiswithtextfinalithinkanimationsfinalidkv3Animation.animation6, ageInTicks, 1f);
+				this.m_233385_(entity.animationState4, dwcmtardiswithtextfinalithinkanimationsfinalidkv3Animation.animation7, ageInTicks, 1f);
 			}
 		};
 
