@@ -129,16 +129,16 @@ public final class Loader {
 
 	/** A new world: a server with its levels and one player, and the client with that player's client side. */
 	public static MinecraftServer newWorld() {
-		return startWorld(new HashMap<>());
+		return startWorld(new HashMap<>(), new HashMap<>());
 	}
 
-	/** Saves the world, then starts it again from what was saved, as quitting and reopening it does. */
+	/** Saves the world (its data, blocks and block entities), then starts it again from what was saved, as quitting and reopening it does. */
 	public static MinecraftServer reopenWorld() {
-		return startWorld(server.m_195514_());
+		return startWorld(server.m_195514_(), server.savedChunks());
 	}
 
-	private static MinecraftServer startWorld(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
-		server = new MinecraftServer(saves);
+	private static MinecraftServer startWorld(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves, Map<ResourceKey<Level>, Level.Chunks> chunks) {
+		server = new MinecraftServer(saves, chunks);
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);

@@ -23,9 +23,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import standin.Loader;
 
 /** Blocks as a player meets them: placed from their items, used, walked into, broken. */
 class BlocksTest {
@@ -118,15 +120,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void thePandoricaKeepsWhatItHoldsAndDropsItWhenItGoes() {
+	void thePandoricaKeepsWhatItHoldsThroughASaveAndDropsItWhenItGoes() {
 		play.level.m_46597_(floor, DoctorwhoclientmodremakeModBlocks.PANDORICA.get().m_49966_());
 		PandoricaBlockEntity pandorica = (PandoricaBlockEntity) play.level.m_7702_(floor);
 		pandorica.m_6836_(0, new ItemStack(DoctorwhoclientmodremakeModItems.ZEITON.get(), 64));
 		assertEquals(2, DoctorwhoclientmodremakeModBlocks.PANDORICA.get().m_6782_(play.level.m_8055_(floor), play.level, floor));
 		assertSame(pandorica, play.level.m_7702_(floor));
-		play.level.m_46597_(floor, Blocks.f_50016_.m_49966_());
-		assertEquals(null, play.level.m_7702_(floor));
-		ItemEntity dropped = (ItemEntity) play.level.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		Level reopened = Loader.reopenWorld().m_129880_(Level.f_46428_);
+		reopened.m_46597_(floor, Blocks.f_50016_.m_49966_());
+		assertEquals(null, reopened.m_7702_(floor));
+		ItemEntity dropped = (ItemEntity) reopened.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
 		assertEquals(64, dropped.m_32055_().m_41613_());
 		assertSame(DoctorwhoclientmodremakeModItems.ZEITON.get(), dropped.m_32055_().m_41720_());
 	}

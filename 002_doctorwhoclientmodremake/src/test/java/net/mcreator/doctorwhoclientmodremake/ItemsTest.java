@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.doctorwhoclientmodremake.entity.DalekEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.DalekLaserEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.Teab02ExteriorEntity;
+import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModItems;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModTabs;
 import net.mcreator.doctorwhoclientmodremake.client.gui.TardiskeyGUIScreen;
@@ -22,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,6 +84,11 @@ class ItemsTest {
 		double x = laser.m_20185_();
 		play.tick(1);
 		assertEquals(x + 2, laser.m_20185_(), 1e-6);
+		DalekEntity dalek = DoctorwhoclientmodremakeModEntities.DALEK.get().m_262496_(play.level, new BlockPos(6, 64, 0), MobSpawnType.MOB_SUMMONED);
+		play.tick(2);
+		assertTrue(dalek.m_21223_() < 10);
+		assertTrue(dalek.m_20184_().f_82479_ > 0);
+		assertTrue(laser.m_213877_());
 	}
 
 	@Test

@@ -27,6 +27,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public boolean m_128471_(String key) {
 		return m_128445_(key) != 0;
 	}

@@ -23,19 +23,28 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> saves;
+	private final Map<ResourceKey<Level>, Level.Chunks> chunks;
 
-	/** A server for a world whose saved data per level is the map given (empty for a new world). */
-	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves) {
+	/** A server for a world whose saved data and chunks per level are the maps given (empty for a new world). */
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> saves, Map<ResourceKey<Level>, Level.Chunks> chunks) {
 		this.saves = saves;
+		this.chunks = chunks;
+	}
+
+	public Map<ResourceKey<Level>, Level.Chunks> savedChunks() {
+		return chunks;
 	}
 
 	public Map<String, CompoundTag> savedData(ResourceKey<Level> dimension) {
 		return saves.computeIfAbsent(dimension, key -> new HashMap<>());
 	}
 
-	/** Saves every level's data into the world's saves, which a new server can be made from. */
+	/** Saves every level's data and chunks into the world's saves, which a new server can be made from. */
 	public Map<ResourceKey<Level>, Map<String, CompoundTag>> m_195514_() {
-		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		levels.values().forEach(level -> {
+			level.m_8895_().m_78151_();
+			chunks.put(level.m_46472_(), level.saveChunks());
+		});
 		return saves;
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.doctorwhoclientmodremake.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class DalekAniumAxeItem extends AxeItem {
 	public DalekAniumAxeItem() {
@@ -21,6 +22,14 @@ public class DalekAniumAxeItem extends AxeItem {
 
 			public int m_6604_() {
 				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -19,6 +19,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(dimension, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(server.savedData(dimension));
+		if (server.savedChunks().containsKey(dimension))
+			loadChunks(server.savedChunks().get(dimension));
 	}
 
 	@Override

@@ -166,11 +166,11 @@ public abstract class Entity {
 				}
 	}
 
-	protected float width() {
+	public float width() {
 		return type == null ? 0.6F : type.m_20678_();
 	}
 
-	protected float height() {
+	public float height() {
 		return type == null ? 1.8F : type.m_20679_();
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for the game's Tier: the material of a tool.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	int m_6609_();
 
@@ -9,4 +11,8 @@ public interface Tier {
 	float m_6631_();
 
 	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -135,6 +136,31 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** What a chunk's save keeps: the block states, and each block entity as its save wrote it. */
+	public record Chunks(Map<BlockPos, BlockState> blocks, Map<BlockPos, CompoundTag> blockEntities) {
+	}
+
+	public Chunks saveChunks() {
+		Map<BlockPos, CompoundTag> saved = new HashMap<>();
+		blockEntities.forEach((pos, blockEntity) -> {
+			CompoundTag tag = new CompoundTag();
+			blockEntity.m_183515_(tag);
+			saved.put(pos, tag);
+		});
+		return new Chunks(new HashMap<>(blocks), saved);
+	}
+
+	/** Puts back the saved blocks; each block entity is made anew by its block and loads what was saved. */
+	public void loadChunks(Chunks chunks) {
+		blocks.putAll(chunks.blocks());
+		chunks.blockEntities().forEach((pos, tag) -> {
+			BlockEntity blockEntity = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			blockEntity.m_142339_(this);
+			blockEntity.m_142466_(tag);
+			blockEntities.put(pos, blockEntity);
+		});
 	}
 
 	/** Ticks each entity, tells the blocks it is in, lets each player touch the entities it meets, and drops removed ones. */

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -42,5 +43,13 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
+	}
+
+	/** Reads back the block entity's own state from what its save wrote. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** Writes the block entity's own state, as a chunk's save does. */
+	public void m_183515_(CompoundTag tag) {
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for the game's Ingredient: the items a recipe slot or a repair accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	private final List<ItemLike> items;
+
+	private Ingredient(List<ItemLike> items) {
+		this.items = items;
+	}
+
+	/** The ingredient of those items; of none, the empty one. */
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(List.of(items));
+	}
+}
