@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Consumer;
 
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -58,6 +59,10 @@ class RenderingTest {
 		return buffer;
 	}
 
+	private static List<Matrix4f> poses(RecordingBuffer buffer) {
+		return buffer.drawn.stream().map(RecordingBuffer.Drawn::pose).toList();
+	}
+
 	private static List<String> textures(RecordingBuffer buffer) {
 		return buffer.requested.stream().map(RenderType::texture).map(Object::toString).toList();
 	}
@@ -96,12 +101,12 @@ class RenderingTest {
 	void anAnimationMovesThePartItNamesAsTimePasses() {
 		Entity emperor = inClient(DoctorwhoclientmodremakeModEntities.DALEK_EMPEROR.get());
 		RecordingBuffer still = draw(emperor);
-		assertEquals(still.drawn.stream().map(RecordingBuffer.Drawn::pose).toList(), draw(emperor).drawn.stream().map(RecordingBuffer.Drawn::pose).toList());
+		assertEquals(poses(still), poses(draw(emperor)));
 		play.tick(10);
 		RecordingBuffer early = draw(emperor);
 		play.tick(5);
 		RecordingBuffer later = draw(emperor);
-		assertNotEquals(early.drawn.stream().map(RecordingBuffer.Drawn::pose).toList(), later.drawn.stream().map(RecordingBuffer.Drawn::pose).toList());
+		assertNotEquals(poses(early), poses(later));
 	}
 
 	@Test
@@ -118,7 +123,7 @@ class RenderingTest {
 		client.m_46597_(rotorPos, DoctorwhoclientmodremakeModBlocks.CORAL_ROTOR.get().m_49966_());
 		RecordingBuffer rotorNow = drawBlockEntity(client.m_7702_(rotorPos));
 		play.tick(10);
-		assertNotEquals(rotorNow.drawn.stream().map(RecordingBuffer.Drawn::pose).toList(), drawBlockEntity(client.m_7702_(rotorPos)).drawn.stream().map(RecordingBuffer.Drawn::pose).toList());
+		assertNotEquals(poses(rotorNow), poses(drawBlockEntity(client.m_7702_(rotorPos))));
 	}
 
 	private static <E extends BlockEntity> RecordingBuffer drawBlockEntity(E blockEntity) {
@@ -138,9 +143,6 @@ class RenderingTest {
 		return buffer.drawn.stream().map(RecordingBuffer.Drawn::cube).toList();
 	}
 
-	private static List<org.joml.Matrix4f> poses(RecordingBuffer buffer) {
-		return buffer.drawn.stream().map(RecordingBuffer.Drawn::pose).toList();
-	}
 
 	@Test
 	void thePandoricaIsDrawnWithItsModelAndClosesOnce() {

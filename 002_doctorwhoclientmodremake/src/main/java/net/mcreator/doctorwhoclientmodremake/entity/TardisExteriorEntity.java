@@ -36,8 +36,9 @@ public class TardisExteriorEntity extends Monster {
 			this.animationState0.m_246184_(TardisExteriorPlaybackConditionProcedure.execute(this.m_9236_()), this.f_19797_);
 			this.animationState1.m_246184_(TardisExteriorPlaybackCondition1Procedure.execute(this.m_9236_()), this.f_19797_);
 			this.animationState2.m_246184_(TardisExteriorPlaybackConditionidleflightProcedure.execute(this.m_9236_()), this.f_19797_);
-			this.animationState3.m_246184_(!CloseTARDISProcedure.execute(this.m_9236_()), this.f_19797_);
-			this.animationState4.m_246184_(CloseTARDISProcedure.execute(this.m_9236_()), this.f_19797_);
+			boolean closed = CloseTARDISProcedure.execute(this.m_9236_());
+			this.animationState3.m_246184_(!closed, this.f_19797_);
+			this.animationState4.m_246184_(closed, this.f_19797_);
 		}
 	}
 

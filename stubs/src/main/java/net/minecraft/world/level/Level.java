@@ -156,7 +156,8 @@ public abstract class Level implements LevelAccessor {
 	public void loadChunks(Chunks chunks) {
 		blocks.putAll(chunks.blocks());
 		chunks.blockEntities().forEach((pos, tag) -> {
-			BlockEntity blockEntity = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			BlockState state = m_8055_(pos);
+			BlockEntity blockEntity = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			blockEntity.m_142339_(this);
 			blockEntity.m_142466_(tag);
 			blockEntities.put(pos, blockEntity);
