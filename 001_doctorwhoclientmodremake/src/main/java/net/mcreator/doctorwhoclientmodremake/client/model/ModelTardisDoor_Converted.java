@@ -28,8 +28,8 @@ public class ModelTardisDoor_Converted<T extends Entity> extends EntityModel<T> 
 
 	public ModelTardisDoor_Converted(ModelPart root) {
 		this.bone = root.m_171324_("bone");
-		this.bone3 = root.m_171324_("bone3");
-		this.bone2 = root.m_171324_("bone2");
+		this.bone3 = this.bone.m_171324_("bone3");
+		this.bone2 = this.bone.m_171324_("bone2");
 	}
 
 	public static LayerDefinition createBodyLayer() {
