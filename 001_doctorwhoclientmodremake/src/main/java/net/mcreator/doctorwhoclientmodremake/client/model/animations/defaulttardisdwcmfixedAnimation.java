@@ -54,8 +54,8 @@ public class defaulttardisdwcmfixedAnimation {
 	)).m_232279_("door_l", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 75F, 0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(0.2917F, KeyframeAnimations.m_253186_(0F, 72.5F, 0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 75F, 0F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(0F, 72.5F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.4167F, KeyframeAnimations.m_253186_(0F, 75F, 0F), AnimationChannel.Interpolations.f_232229_)
 	)).m_232282_();
 
 	/**
