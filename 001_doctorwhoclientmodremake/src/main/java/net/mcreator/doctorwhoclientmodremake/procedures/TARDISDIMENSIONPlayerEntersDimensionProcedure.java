@@ -225,7 +225,7 @@ public class TARDISDIMENSIONPlayerEntersDimensionProcedure {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
-						"gamerule DoCommandBlockOutput false");
+						"gamerule commandBlockOutput false");
 			}
 			// These void fills run after every template is placed, so wherever they overlap a
 			// template, the void blocks replace the template's. Corners may be given in either
