@@ -40,6 +40,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
+	/** The server's default view distance, in chunks. */
+	private static final int VIEW_DISTANCE = 10;
 
 	/** A sound that this level played: the stand-in records it. */
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
@@ -120,6 +122,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/** Whether the chunk holding pos is loaded: the stand-in keeps loaded the chunks within a player's view distance. */
+	public boolean m_46749_(BlockPos pos) {
+		return entities.stream().anyMatch(e -> e instanceof Player && Math.max(Math.abs(((int) Math.floor(e.m_20185_()) >> 4) - (pos.x() >> 4)), Math.abs(((int) Math.floor(e.m_20189_()) >> 4) - (pos.z() >> 4))) <= VIEW_DISTANCE);
 	}
 
 	public void m_46747_(BlockPos pos) {
