@@ -5,7 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Activateskin2Procedure {
 	public static void execute(LevelAccessor world) {
-		// Only sets skin2; skin1 and skin3 keep whatever values they had.
+		// Sets skin2 and clears skin1 and skin3 so only one skin is active.
+		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).skin1 = false;
+		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).skin3 = false;
 		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).skin2 = true;
 		DoctorwhoclientmodremakeModVariables.MapVariables.get(world).markSyncDirty();
 	}
