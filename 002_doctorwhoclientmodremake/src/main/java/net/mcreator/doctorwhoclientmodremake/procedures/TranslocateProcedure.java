@@ -25,6 +25,8 @@ public class TranslocateProcedure {
 		} catch (NumberFormatException e) {
 			return;
 		}
+		if (!Double.isFinite(x) || !Double.isFinite(y) || !Double.isFinite(z))
+			return;
 		_player.m_6021_(x, y, z);
 		if (_player instanceof ServerPlayer _serverPlayer) {
 			_serverPlayer.f_8906_.m_9774_(x, y, z, _player.m_146908_(), _player.m_146909_());
