@@ -6,6 +6,7 @@ import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEnt
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModMenus;
 import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitChangeExteriorProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.OpenGuiProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -54,6 +55,9 @@ public class ChameleonCircuitGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// do not act on positions whose chunk is not loaded
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 1) {
 			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.HARTNELL_EXTERIOR.get());
 		}

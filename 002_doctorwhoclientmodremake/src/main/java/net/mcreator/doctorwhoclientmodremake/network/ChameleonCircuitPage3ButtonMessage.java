@@ -5,6 +5,7 @@ import net.mcreator.doctorwhoclientmodremake.DoctorwhoclientmodremakeMod;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModEntities;
 import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitChangeExteriorProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.ChameleonCircuitclickedon6Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,6 +54,9 @@ public class ChameleonCircuitPage3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// do not act on positions whose chunk is not loaded
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			ChameleonCircuitChangeExteriorProcedure.execute(world, x, y, z, DoctorwhoclientmodremakeModEntities.DALEK_MOD_TARDIS.get());
 		}

@@ -8,6 +8,7 @@ import net.mcreator.doctorwhoclientmodremake.procedures.OpenGuiProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisRegenerateProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisSelfDestructProcedure;
 import net.mcreator.doctorwhoclientmodremake.procedures.TardisVoidEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,9 @@ public class HickoryMonitorGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		// do not act on positions whose chunk is not loaded
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			TardisSelfDestructProcedure.execute(world, x, y, z);
 		}
