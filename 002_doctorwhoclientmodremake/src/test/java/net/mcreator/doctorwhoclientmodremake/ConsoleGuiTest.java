@@ -64,8 +64,13 @@ class ConsoleGuiTest {
 		assertSame(play.player, lastCommand().entity());
 		click("button_nexus_mk_1_skins");
 		assertTrue(screen() instanceof NexusTardimk1sSkinsGUIScreen);
+		click("button_default");
 		click("button_funko");
 		assertTrue(vars().skin2);
+		assertFalse(vars().skin1);
+		click("button_cake");
+		assertTrue(vars().skin3);
+		assertFalse(vars().skin2);
 		openWith(DoctorwhoclientmodremakeModBlocks.COPPER_MONITOR.get());
 		click("button_default_skins");
 		assertTrue(screen() instanceof DefaultTardisSkinsGUIScreen);
@@ -132,7 +137,7 @@ class ConsoleGuiTest {
 	}
 
 	@Test
-	void aCoordinatePanelMovesThePlayerToThreeNumbersAndIgnoresAnEmptyField() {
+	void aCoordinatePanelMovesThePlayerToThreeNumbersAndIgnoresAnEmptyFieldOrNotANumber() {
 		openWith(DoctorwhoclientmodremakeModBlocks.TRANSLOCATOR_BLOCK.get());
 		click("xcoord");
 		type("100");
@@ -147,6 +152,10 @@ class ConsoleGuiTest {
 		type("5");
 		click("zcoord");
 		type("5");
+		click("imagebutton_button1");
+		assertEquals(List.of(100.0, 70.5, -20.0), List.of(play.player.m_20185_(), play.player.m_20186_(), play.player.m_20189_()));
+		click("ycoord");
+		type("NaN");
 		click("imagebutton_button1");
 		assertEquals(List.of(100.0, 70.5, -20.0), List.of(play.player.m_20185_(), play.player.m_20186_(), play.player.m_20189_()));
 	}
