@@ -1,7 +1,6 @@
 package net.mcreator.doctorwhoclientmodremake.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class ThemeItem extends RecordItem {
 	public ThemeItem() {
 		// Unlike MainThemeItem, this passes 1 and Rarity.RARE to the builder, and the sound is
 		// fetched lazily.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("doctorwhoclientmodremake", "theme")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
 	}

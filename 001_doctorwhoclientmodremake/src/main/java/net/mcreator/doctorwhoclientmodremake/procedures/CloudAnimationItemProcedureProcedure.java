@@ -23,7 +23,7 @@ public class CloudAnimationItemProcedureProcedure {
 			// Runs after the give step and matches on item type only, with a count of 1. If the
 			// given stack was dropped because the inventory was full, an item the player already
 			// held can be taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

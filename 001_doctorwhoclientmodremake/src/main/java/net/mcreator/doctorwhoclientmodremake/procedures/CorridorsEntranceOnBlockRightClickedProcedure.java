@@ -12,11 +12,11 @@ public class CorridorsEntranceOnBlockRightClickedProcedure {
 			return;
 		{
 			Entity _ent = sourceentity;
-			_ent.m_6021_((double) 1000, (double) 100, (double) 1000);
+			_ent.m_6021_(1000, 100, 1000);
 			// For a ServerPlayer, the same coordinates and current rotation are passed again
 			// through f_8906_.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 1000, (double) 100, (double) 1000, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(1000, 100, 1000, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

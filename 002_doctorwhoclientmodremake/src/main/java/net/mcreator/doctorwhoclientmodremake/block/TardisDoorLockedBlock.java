@@ -38,7 +38,7 @@ public class TardisDoorLockedBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default faces NORTH. This relies on m_7926_ adding FACING to the state definition,
 		// because setting a property the definition lacks throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.doctorwhoclientmodremake.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +9,6 @@ public class MainThemeItem extends RecordItem {
 	public MainThemeItem() {
 		// The supplier looks the sound up only when called; 3200 ticks is 160 seconds at 20 ticks
 		// per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctorwhoclientmodremake:dwcmmaintheme")), new Item.Properties(), 3200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctorwhoclientmodremake:dwcmmaintheme")), new Item.Properties(), 3200);
 	}
 }

@@ -26,7 +26,7 @@ public class ClassicDirtBlockAddedProcedure {
 					try {
 						// A value the grass property rejects is dropped, keeping the grass
 						// default.
-						_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

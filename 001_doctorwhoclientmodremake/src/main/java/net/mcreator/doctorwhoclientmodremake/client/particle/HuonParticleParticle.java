@@ -44,7 +44,7 @@ public class HuonParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.20F, 0.20F);
 		// If m_188503_(20) yields 0 to 19, this gives 490 to 509. Math.max keeps it at 1 or more
 		// whatever the random call returns.
-		this.f_107225_ = Math.max(1, (int) (500 + (this.f_107223_.m_188503_(20) - 10)));
+		this.f_107225_ = Math.max(1, 500 + (this.f_107223_.m_188503_(20) - 10));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// The factor of 1 passes the spawn velocity through unchanged.

@@ -135,7 +135,7 @@ public class CoordPanel2Screen extends AbstractContainerScreen<CoordPanel2Menu> 
 				// sent back to the menu. The name here must match the one checked in
 				// updateMenuState.
 				if (!menuStateUpdateActive)
-					((CoordPanel2Menu) CoordPanel2Screen.this.f_97732_).sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "xcoord", s, false);
+					CoordPanel2Screen.this.f_97732_.sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "xcoord", s, false);
 			}
 		});
 		xcoord.m_257771_(Component.m_237115_("gui.doctorwhoclientmodremake.coord_panel_2.xcoord"));
@@ -146,7 +146,7 @@ public class CoordPanel2Screen extends AbstractContainerScreen<CoordPanel2Menu> 
 			@Override
 			public void accept(String s) {
 				if (!menuStateUpdateActive)
-					((CoordPanel2Menu) CoordPanel2Screen.this.f_97732_).sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "ycoord", s, false);
+					CoordPanel2Screen.this.f_97732_.sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "ycoord", s, false);
 			}
 		});
 		ycoord.m_257771_(Component.m_237115_("gui.doctorwhoclientmodremake.coord_panel_2.ycoord"));
@@ -157,7 +157,7 @@ public class CoordPanel2Screen extends AbstractContainerScreen<CoordPanel2Menu> 
 			@Override
 			public void accept(String s) {
 				if (!menuStateUpdateActive)
-					((CoordPanel2Menu) CoordPanel2Screen.this.f_97732_).sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "zcoord", s, false);
+					CoordPanel2Screen.this.f_97732_.sendMenuStateUpdate(CoordPanel2Screen.this.entity, 0, "zcoord", s, false);
 			}
 		});
 		zcoord.m_257771_(Component.m_237115_("gui.doctorwhoclientmodremake.coord_panel_2.zcoord"));

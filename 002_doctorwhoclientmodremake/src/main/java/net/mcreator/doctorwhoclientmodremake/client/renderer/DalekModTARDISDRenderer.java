@@ -43,7 +43,7 @@ public class DalekModTARDISDRenderer extends MobRenderer<DalekModTARDISDEntity, 
 				// true for the entity.
 				if (DalekModTARDISDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					((Modeldalekmodd<DalekModTARDISDEntity>) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -60,7 +60,7 @@ public class DalekModTARDISDRenderer extends MobRenderer<DalekModTARDISDEntity, 
 				// may show.
 				if (DalekModTARDISDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					((Modeldalekmodd<DalekModTARDISDEntity>) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});

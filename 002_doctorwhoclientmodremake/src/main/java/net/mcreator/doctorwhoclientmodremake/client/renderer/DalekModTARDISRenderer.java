@@ -40,7 +40,7 @@ public class DalekModTARDISRenderer extends MobRenderer<DalekModTARDISEntity, Mo
 				// returns true.
 				if (DalekModTARDISDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					((Modeldalekmodtardisv3<DalekModTARDISEntity>) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});
@@ -57,7 +57,7 @@ public class DalekModTARDISRenderer extends MobRenderer<DalekModTARDISEntity, Mo
 				// overlay's check.
 				if (DalekModTARDISDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					((Modeldalekmodtardisv3<DalekModTARDISEntity>) this.m_117386_()).m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 				}
 			}
 		});

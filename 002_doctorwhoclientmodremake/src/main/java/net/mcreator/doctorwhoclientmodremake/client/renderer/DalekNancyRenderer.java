@@ -19,7 +19,7 @@ public class DalekNancyRenderer extends MobRenderer<DalekNancyEntity, ModelDwcmD
 	 */
 	@Override
 	protected void m_7546_(DalekNancyEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

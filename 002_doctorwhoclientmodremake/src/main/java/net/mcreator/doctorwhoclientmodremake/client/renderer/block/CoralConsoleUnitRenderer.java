@@ -43,9 +43,9 @@ public class CoralConsoleUnitRenderer implements BlockEntityRenderer<CoralConsol
 		// Flipping X and Y turns the model's y-down space into world space. The shift below then
 		// puts the origin at the block centre, (0.5, 0.5, 0.5).
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5, -0.5, (double)0.5F);
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CoralConsoleUnitBlock.FACING);
+		Direction facing = state.m_61143_(CoralConsoleUnitBlock.FACING);
 		// Turns the model about the block centre to match FACING. Any other facing, north
 		// included, leaves the model as authored.
 		switch (facing) {

@@ -52,9 +52,9 @@ public class CoralRotorRenderer implements BlockEntityRenderer<CoralRotorBlockEn
 		// Flipping X and Y maps the model's y-down space to world space. The shift below then
 		// centres the origin at (0.5, 0.5, 0.5).
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5, -0.5, (double)0.5F);
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CoralRotorBlock.FACING);
+		Direction facing = state.m_61143_(CoralRotorBlock.FACING);
 		// Rotates about the block centre to follow FACING. North and any other value leave the
 		// model unrotated.
 		switch (facing) {

@@ -42,9 +42,9 @@ public class CyberSuitARenderer implements BlockEntityRenderer<CyberSuitABlockEn
 		// The X and Y flip converts the model's y-down space; the shift below centres the origin
 		// at (0.5, 0.5, 0.5).
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5, -0.5, (double)0.5F);
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CyberSuitABlock.FACING);
+		Direction facing = state.m_61143_(CyberSuitABlock.FACING);
 		// Rotates about the block centre for south, west and east. North and any other facing keep
 		// the authored orientation.
 		switch (facing) {

@@ -39,9 +39,9 @@ public class CyberSuitBRenderer implements BlockEntityRenderer<CyberSuitBBlockEn
 		// The X and Y flip converts the model's y-down space; the shift below centres the origin
 		// at (0.5, 0.5, 0.5).
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5, -0.5, (double)0.5F);
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(CyberSuitBBlock.FACING);
+		Direction facing = state.m_61143_(CyberSuitBBlock.FACING);
 		// Rotates about the block centre for south, west and east. Any other facing, north
 		// included, is drawn unrotated.
 		switch (facing) {

@@ -49,9 +49,9 @@ public class PandoricaRenderer implements BlockEntityRenderer<PandoricaBlockEnti
 		updateRenderState(blockEntity);
 		poseStack.m_85836_();
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		poseStack.m_85837_(-0.5, -0.5, (double)0.5F);
+		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState state = blockEntity.m_58900_();
-		Direction facing = (Direction)state.m_61143_(PandoricaBlock.FACING);
+		Direction facing = state.m_61143_(PandoricaBlock.FACING);
 		switch (facing) {
 			case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
 			case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
