@@ -126,7 +126,12 @@ public abstract class Level implements LevelAccessor {
 
 	/** Whether the chunk holding pos is loaded: the stand-in keeps loaded the chunks within a player's view distance. */
 	public boolean m_46749_(BlockPos pos) {
-		return entities.stream().anyMatch(e -> e instanceof Player && Math.max(Math.abs(((int) Math.floor(e.m_20185_()) >> 4) - (pos.x() >> 4)), Math.abs(((int) Math.floor(e.m_20189_()) >> 4) - (pos.z() >> 4))) <= VIEW_DISTANCE);
+		for (Entity entity : entities) {
+			BlockPos at = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (entity instanceof Player && Math.max(Math.abs((at.x() >> 4) - (pos.x() >> 4)), Math.abs((at.z() >> 4) - (pos.z() >> 4))) <= VIEW_DISTANCE)
+				return true;
+		}
+		return false;
 	}
 
 	public void m_46747_(BlockPos pos) {
