@@ -167,7 +167,7 @@ public class InteriorSelectionGUIPage4Screen extends AbstractContainerScreen<Int
 		}, this.f_96547_);
 		guistate.put("button:button_empty7", button_empty7);
 		this.m_142416_(button_empty7);
-		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 133, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.interior_selection_gui_page_4.button_empty8"), e -> {
+		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 169, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.interior_selection_gui_page_4.button_empty8"), e -> {
 			DoctorwhoclientmodremakeMod.PACKET_HANDLER.sendToServer(new InteriorSelectionGUIPage4ButtonMessage(9, x, y, z));
 			InteriorSelectionGUIPage4ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}, this.f_96547_);

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +34,7 @@ import net.mcreator.doctorwhoclientmodremake.entity.HartnellExteriorEntity;
 import net.mcreator.doctorwhoclientmodremake.entity.Teab02ExteriorEntity;
 import net.mcreator.doctorwhoclientmodremake.init.DoctorwhoclientmodremakeModBlocks;
 import net.mcreator.doctorwhoclientmodremake.network.DoctorwhoclientmodremakeModVariables;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -54,6 +58,22 @@ class PagesGuiTest {
 	private static void clickTo(String widget, Class<? extends Screen> next) {
 		click(widget);
 		assertTrue(next.isInstance(screen()), () -> "expected " + next.getSimpleName() + " but was " + screen());
+		assertEachButtonHasItsOwnPlace();
+	}
+
+	/** A button lying exactly on another could never be clicked: the one added first takes the click. */
+	private static void assertEachButtonHasItsOwnPlace() {
+		Set<List<Integer>> places = new HashSet<>();
+		try {
+			for (Field field : screen().getClass().getDeclaredFields())
+				if (field.getType() == Button.class) {
+					field.setAccessible(true);
+					Button button = (Button) field.get(screen());
+					assertTrue(places.add(List.of(button.m_252754_(), button.m_252907_())), () -> field.getName() + " lies on another button of " + screen());
+				}
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test

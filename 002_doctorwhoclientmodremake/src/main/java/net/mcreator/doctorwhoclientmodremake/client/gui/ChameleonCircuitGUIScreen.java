@@ -183,7 +183,7 @@ public class ChameleonCircuitGUIScreen extends AbstractContainerScreen<Chameleon
 			}
 		}, this.f_96547_);
 		this.m_142416_(button_empty7);
-		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 97, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.chameleon_circuit_gui.button_empty8"), e -> {
+		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 142, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.chameleon_circuit_gui.button_empty8"), e -> {
 			if (true) {
 				DoctorwhoclientmodremakeMod.PACKET_HANDLER.sendToServer(new ChameleonCircuitGUIButtonMessage(9, x, y, z));
 				ChameleonCircuitGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);

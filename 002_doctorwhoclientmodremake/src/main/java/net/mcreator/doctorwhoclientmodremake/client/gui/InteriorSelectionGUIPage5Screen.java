@@ -179,7 +179,7 @@ public class InteriorSelectionGUIPage5Screen extends AbstractContainerScreen<Int
 			InteriorSelectionGUIPage5ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}, this.f_96547_);
 		this.m_142416_(button_empty7);
-		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 133, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.interior_selection_gui_page_5.button_empty8"), e -> {
+		button_empty8 = new PlainTextButton(this.f_97735_ + 213, this.f_97736_ + 169, 25, 20, Component.m_237115_("gui.doctorwhoclientmodremake.interior_selection_gui_page_5.button_empty8"), e -> {
 			int x = this.x;
 			int y = this.y;
 			DoctorwhoclientmodremakeMod.PACKET_HANDLER.sendToServer(new InteriorSelectionGUIPage5ButtonMessage(9, x, y, z));
