@@ -127,8 +127,10 @@ public abstract class Level implements LevelAccessor {
 	/** Whether the chunk holding pos is loaded: the stand-in keeps loaded the chunks within a player's view distance. */
 	public boolean m_46749_(BlockPos pos) {
 		for (Entity entity : entities) {
+			if (!(entity instanceof Player))
+				continue;
 			BlockPos at = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			if (entity instanceof Player && Math.max(Math.abs((at.x() >> 4) - (pos.x() >> 4)), Math.abs((at.z() >> 4) - (pos.z() >> 4))) <= VIEW_DISTANCE)
+			if (Math.max(Math.abs((at.x() >> 4) - (pos.x() >> 4)), Math.abs((at.z() >> 4) - (pos.z() >> 4))) <= VIEW_DISTANCE)
 				return true;
 		}
 		return false;
